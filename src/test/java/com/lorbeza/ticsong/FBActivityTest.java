@@ -18,12 +18,11 @@ public class FBActivityTest {
     @Test(timeout = 10000, expected = InstantReloadException.class)
     public void patchedRunLogsInOpensMainActivityAndRejectsUnknownSignatures() throws Exception {
         new AppPatchesLoaderImpl().load();
-        Intent intent = new Intent().putExtra("id", "42").putExtra("name", "Test User");
-        FBActivity activity = Robolectric.buildActivity(FBActivity.class, intent).setup().get();
+        FBActivity activity = Robolectric.buildActivity(FBActivity.class, new Intent().putExtra("id", "42").putExtra("name", "Test User")).setup().get();
         while (!activity.isFinishing()) {
             Thread.sleep(50);
         }
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        FBActivity$1$1$1.$change._access$dispatch("unknown.()V", activity);
+        ((FBActivity$1$1$1$override) FBActivity$1$1$1.$change)._access$dispatch("unknown.()V", activity);
     }
 }
