@@ -50,7 +50,7 @@ public class FBActivity$1$1$1$override implements IncrementalChange {
                 return init$args((Object[]) args[0], (FBActivity$1$1) args[1]);
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/lorbeza/ticsong/FBActivity$1$1$1"));
+                        methodSignature, methodSignature.hashCode(), "com/lorbeza/ticsong/FBActivity$1$1$1"));
         }
     }
 }
