@@ -15,14 +15,14 @@ public class FBActivity$1$1$1$override implements IncrementalChange {
      * Stores the enclosing instance into slot 1 of the caller's array and returns the super
      * constructor to run.
      */
-    public static Object init$args(Object[] constructorArgs, com.lorbeza.ticsong.FBActivity$1$1 this$2) {
+    public static Object init$args(Object[] constructorArgs, FBActivity$1$1 this$2) {
         constructorArgs[1] = this$2;
         return new Object[] {
             "java/lang/Object.()V", // super.<init>
         };
     }
 
-    public static void init$body(FBActivity$1$1$1 $this, com.lorbeza.ticsong.FBActivity$1$1 this$2) {
+    public static void init$body(FBActivity$1$1$1 $this, FBActivity$1$1 this$2) {
     }
 
     public static void run(FBActivity$1$1$1 $this) {
