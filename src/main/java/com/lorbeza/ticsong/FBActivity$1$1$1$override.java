@@ -26,14 +26,12 @@ public class FBActivity$1$1$1$override implements IncrementalChange {
     }
 
     public static void run(FBActivity$1$1$1 $this) {
-        {
-            // The private field this$2 is read through the runtime on every use, since this
-            // separate class cannot reach it directly. Login happens before the activity switch,
-            // and finish runs only after startActivity.
-            ServerAccessModule.getInstance().login(((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.getApplicationContext(), ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.id, ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.name, 0);
-            ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.startActivity(new Intent(((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.getApplication(), MainActivity.class));
-            ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.finish();
-        }
+        // The private field this$2 is read through the runtime on every use, since this
+        // separate class cannot reach it directly. Login happens before the activity switch,
+        // and finish runs only after startActivity.
+        ServerAccessModule.getInstance().login(((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.getApplicationContext(), ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.id, ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.name, 0);
+        ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.startActivity(new Intent(((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.getApplication(), MainActivity.class));
+        ((FBActivity$1$1) AndroidInstantRuntime.getPrivateField($this, FBActivity$1$1$1.class, "this$2")).this$1.this$0.finish();
     }
 
     // Routes a method signature, identified by its hash code, to the patched implementation.
